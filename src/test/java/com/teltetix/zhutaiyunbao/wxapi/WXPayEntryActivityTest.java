@@ -1,0 +1,17 @@
+package com.teltetix.zhutaiyunbao.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXPayEntryActivityTest {
+  @Test
+  public void startsAndShows() {
+    WXPayEntryActivity a = Robolectric.setupActivity(WXPayEntryActivity.class);
+    assertTrue(a.getWindow().getDecorView().isShown());
+  }
+}
